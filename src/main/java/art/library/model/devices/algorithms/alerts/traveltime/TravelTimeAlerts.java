@@ -100,9 +100,9 @@ public class TravelTimeAlerts extends Device
 	@Override
 	public DeviceCommands getDeviceCommandsEmpty()
 	{
-		// TODO: TravelTimeAlertsCommands
-		System.out.println("TravelTimeAlerts getDeviceCommandsEmpty not implemented");
-		return null;
+		final TravelTimeAlertsCommands commands = new TravelTimeAlertsCommands();
+		commands.deviceIdentifier = getIdentifier();
+		return commands;
 	}
 
 }

@@ -1,0 +1,6 @@
+package art.library.model.devices;
+
+public class DeviceRealtime
+{
+
+}
