@@ -150,17 +150,13 @@ public class LightStuds extends Device
 	@JsonIgnore
 	public void accept(Visitor visitor)
 	{
-		final Visitor visitorT = (Visitor) visitor;
-		
-		visitorT.visit(this);
+		visitor.visit(this);
 	}
 	
 	@Override
 	@JsonIgnore
 	public void accept(Visitor visitor, DeviceCommands commands)
 	{
-		final Visitor visitorT = (Visitor) visitor;
-		
-		visitorT.visit(this, commands);
+		visitor.visit(this, commands);
 	}
 }
