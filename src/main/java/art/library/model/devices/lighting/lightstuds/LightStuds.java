@@ -117,9 +117,9 @@ public class LightStuds extends Device
 	{
 		// The commands carry only the device identifier, with every other command field at its
 		// default.
-		final LightStudsCommands barrierCommands = new LightStudsCommands();
-		barrierCommands.deviceIdentifier = getIdentifier();
-		return barrierCommands;
+		final LightStudsCommands commands = new LightStudsCommands();
+		commands.deviceIdentifier = getIdentifier();
+		return commands;
 	}
 	
 	@Override
@@ -130,9 +130,9 @@ public class LightStuds extends Device
 		// result is "?".
 		try
 		{
-			if(((LightStudsInformation) getDeviceInformation()).name != null)
+			if(getDeviceInformation().name != null)
 			{
-				return ((LightStudsInformation) getDeviceInformation()).name;
+				return getDeviceInformation().name;
 			}
 			else if(getDeviceInformation().getIdentifier() != null)
 			{
@@ -143,7 +143,7 @@ public class LightStuds extends Device
 		{
 		}
 		
-		return new String("?");
+		return "?";
 	}
 
 	@Override
