@@ -24,7 +24,7 @@ import com.fasterxml.jackson.annotation.JsonRootName;
 "Vehicle class confidence",
 "Vehicle brand",
 "Vehicle brand confidence",
-"vehicleColor",
+"Vehicle color",
 "Vehicle color confidence",
 "Vehicle type",
 "Direction vector",
@@ -41,7 +41,7 @@ import com.fasterxml.jackson.annotation.JsonRootName;
 "Vehicle allowed"})
 public class NeuralCameraDetection 
 {
-	// Codes for trafficLightColor. The field defaults to 0, which equals TRAFFIC_LIGHT_NONE.
+	// Codes for trafficLightColor, which defaults to TRAFFIC_LIGHT_NONE.
 	public static final byte TRAFFIC_LIGHT_NONE   = 0;
 	public static final byte TRAFFIC_LIGHT_GREEN  = 1;
 	public static final byte TRAFFIC_LIGHT_YELLOW = 2;
@@ -114,7 +114,7 @@ public class NeuralCameraDetection
 	
 	// Holds one of the TRAFFIC_LIGHT_ codes, from 0 to 3.
 	@JsonProperty("Traffic light color")
-	public byte trafficLightColor = 0;
+	public byte trafficLightColor = TRAFFIC_LIGHT_NONE;
 	
 	@JsonProperty("Traffic light time")
 	public long trafficLightTime = 0;
