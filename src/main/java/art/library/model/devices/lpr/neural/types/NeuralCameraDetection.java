@@ -34,10 +34,10 @@ import com.fasterxml.jackson.annotation.JsonRootName;
 "Traffic light time",
 "Latitude",
 "Longitude",
-"Plate top",
-"Plate left",
-"Plate bottom",
-"Plate right",
+"Plate position top",
+"Plate position left",
+"Plate position bottom",
+"Plate position right",
 "Vehicle allowed"})
 public class NeuralCameraDetection 
 {

@@ -23,7 +23,7 @@ public class NeuralCameraDetectionTest
 		assertTrue(json.startsWith("{\"Camera\":null,\"Incidence\":0,"));
 		assertTrue(json.contains("\"Plate\":\"1234ABC\",\"Plate confidence\":0.0,"));
 		assertTrue(json.contains("\"Vehicle color\":\"red\""));
-		assertTrue(json.contains("\"Plate position top\":12"));
+		assertTrue(json.endsWith("\"Plate position top\":12,\"Plate position left\":0,\"Plate position bottom\":0,\"Plate position right\":0,\"Vehicle allowed\":false}"));
 		
 		final NeuralCameraDetection read = mapper.readValue("{\"Vehicle color\":\"blue\",\"Traffic light color\":2,\"Plate position right\":40,\"Vehicle allowed\":true}", NeuralCameraDetection.class);
 		assertEquals("blue", read.vehicleColor);
